@@ -13,7 +13,6 @@ import net.mcreator.minecrafthorrormod.item.ShyndolIngotItem;
 import net.mcreator.minecrafthorrormod.item.ShyndolPickaxeItem;
 import net.mcreator.minecrafthorrormod.item.ShyndolShovelItem;
 import net.mcreator.minecrafthorrormod.item.ShyndolSwordItem;
-import net.mcreator.minecrafthorrormod.item.ShynolIngotItem;
 import net.mcreator.minecrafthorrormod.item.SoulCorruptionItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -66,7 +65,7 @@ public class HorrorModModItems {
 	public static final RegistryObject<Item> SOUL_CORRUPTION = REGISTRY.register("soul_corruption", () -> new SoulCorruptionItem());
 	public static final RegistryObject<Item> LONELY_TRAVELER = REGISTRY.register("lonely_traveler_spawn_egg",
 			() -> new ForgeSpawnEggItem(HorrorModModEntities.LONELY_TRAVELER, -13421773, -26266, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final RegistryObject<Item> SHYNOL_INGOT = REGISTRY.register("shynol_ingot", () -> new ShynolIngotItem());
+	public static final RegistryObject<Item> SHYNOL_INGOT = REGISTRY.register("shynol_ingot", () -> new ShyndolIngotItem());
 	public static final RegistryObject<Item> SHYNOL_ORE = block(HorrorModModBlocks.SHYNOL_ORE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> RAW_SHYNOL = REGISTRY.register("raw_shynol", () -> new RawShynolItem());
 	public static final RegistryObject<Item> SHYNDOL_INGOT = REGISTRY.register("shyndol_ingot", () -> new ShyndolIngotItem());

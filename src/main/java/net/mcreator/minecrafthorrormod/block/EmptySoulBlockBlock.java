@@ -1,0 +1,11 @@
+package net.mcreator.minecrafthorrormod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EmptySoulBlockBlock extends Block {
+	public EmptySoulBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.minecrafthorrormod.entity;
+
+import net.mcreator.minecrafthorrormod.init.HorrorModModEntities;
+import net.mcreator.minecrafthorrormod.init.HorrorModModItems;
+import net.mcreator.minecrafthorrormod.potion.LightningEffectMobEffect;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class LightningBowEntity extends AbstractArrow implements ItemSupplier {
+	public LightningBowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HorrorModModEntities.LIGHTNING_BOW.get(), world);
+	}
+
+	public LightningBowEntity(EntityType<? extends LightningBowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LightningBowEntity(EntityType<? extends LightningBowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	// ThrownItemRenderer draws this item.
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(HorrorModModItems.LIGHTNING_BOW.get());
+	}
+
+	@Override
+	public void m_6532_(HitResult result) {
+		Vec3 pos = result.m_82450_();
+		LightningEffectMobEffect.strike(this.f_19853_, pos);
+		this.m_146870_();
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.minecrafthorrormod.item;
+
+import net.mcreator.minecrafthorrormod.init.HorrorModModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class ShyndolArmorItem extends ArmorItem {
+	/**
+	 * The one material of all four pieces.
+	 */
+	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public int m_7366_(EquipmentSlot slot) {
+			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			// SHYNDOL_INGOT is resolved on each call, not when the material is built.
+			return Ingredient.m_43927_(new ItemStack(HorrorModModItems.SHYNDOL_INGOT.get()));
+		}
+	};
+
+	public ShyndolArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(MATERIAL, slot, properties);
+	}
+
+	public static class Helmet extends ShyndolArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Chestplate extends ShyndolArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Leggings extends ShyndolArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Boots extends ShyndolArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+}

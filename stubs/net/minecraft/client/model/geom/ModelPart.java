@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ModelPart.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.*;
+
+public final class ModelPart {
+	public float f_104203_, f_104204_, f_104205_;
+	private final Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+	public void m_171322_(PartPose pose) {
+		f_104203_ = pose.f_171408_;
+		f_104204_ = pose.f_171409_;
+		f_104205_ = pose.f_171410_;
+	}
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+}

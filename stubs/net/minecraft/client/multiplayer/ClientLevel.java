@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ClientLevel: the client's copy of the overworld.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() { super(Level.f_46428_, true); }
+}

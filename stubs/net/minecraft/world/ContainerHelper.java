@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ContainerHelper.
+package net.minecraft.world;
+
+import java.util.List;
+
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.ItemStack;
+
+public class ContainerHelper {
+	public static CompoundTag m_18973_(CompoundTag tag, List<ItemStack> items) {
+		ListTag list = new ListTag();
+		for (int i = 0; i < items.size(); i++)
+			if (!items.get(i).m_41619_()) {
+				CompoundTag item = items.get(i).m_41739_(new CompoundTag());
+				item.m_128405_("Slot", i);
+				list.add(item);
+			}
+		tag.m_128365_("Items", list);
+		return tag;
+	}
+	public static void m_18980_(CompoundTag tag, List<ItemStack> items) {
+		for (Tag item : (ListTag) tag.m_128423_("Items"))
+			items.set(((CompoundTag) item).m_128451_("Slot"), ItemStack.m_41712_((CompoundTag) item));
+	}
+}

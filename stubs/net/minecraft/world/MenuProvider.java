@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MenuProvider: makes the menu a player opens.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider {
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}

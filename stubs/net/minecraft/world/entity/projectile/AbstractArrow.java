@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's AbstractArrow.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+
+public abstract class AbstractArrow extends Entity {
+	private Entity owner;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		super(type, level);
+		m_146884_(shooter.m_20299_(1));
+		m_5602_(shooter);
+	}
+	public void m_5602_(Entity owner) { this.owner = owner; }
+	public Entity m_37282_() { return owner; }
+	protected void m_6532_(HitResult result) { } }

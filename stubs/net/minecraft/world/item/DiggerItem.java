@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DiggerItem.
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) { super(tier, properties); }
+}

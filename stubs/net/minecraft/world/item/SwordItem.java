@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SwordItem: a weapon of a tier.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

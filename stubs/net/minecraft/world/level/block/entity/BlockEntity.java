@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockEntity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
+	public void m_142466_(CompoundTag tag) {}
+	protected void m_183515_(CompoundTag tag) {}
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's ParallelDispatchEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+	/**
+	 * Called by the loader once every listener has run.
+	 */
+	public void runEnqueuedWork() { work.forEach(Runnable::run); work.clear(); }
+}

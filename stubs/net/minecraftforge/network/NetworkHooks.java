@@ -1,0 +1,9 @@
+// Stand-in for Forge's NetworkHooks: the spawn packet is Forge's spawn message.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(); }
+}
