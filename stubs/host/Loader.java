@@ -83,7 +83,7 @@ public class Loader {
 					LOG.add("biome " + id + " " + step + ": " + event.getGeneration().getFeatures(step).size() + " features");
 		}
 		for (VillagerProfession profession : VillagerTrades.f_35627_.keySet()) {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectAVLTreeMap<>();
 			VillagerTrades.f_35627_.get(profession).forEach((level, offers) -> trades.put((int) level, new ArrayList<>(Arrays.asList(offers))));
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			trades.forEach((level, offers) -> {

@@ -6,4 +6,5 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 public class BiomeDefaultFeatures {
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
-	public static void m_126771_(BiomeGenerationSettings.Builder builder) { } }
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {}
+}

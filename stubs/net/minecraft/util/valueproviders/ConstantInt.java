@@ -1,4 +1,6 @@
 // Stand-in for Minecraft's ConstantInt: keeps its value.
 package net.minecraft.util.valueproviders;
 
-public record ConstantInt(int value) { public static ConstantInt m_146483_(int value) { return new ConstantInt(value); } }
+public record ConstantInt(int value) {
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
+}

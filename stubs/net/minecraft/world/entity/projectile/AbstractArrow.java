@@ -15,4 +15,5 @@ public abstract class AbstractArrow extends Entity {
 	}
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_37282_() { return owner; }
-	protected void m_6532_(HitResult result) { } }
+	protected void m_6532_(HitResult result) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for Minecraft's VerticalAnchor: keeps its absolute height.
 package net.minecraft.world.level.levelgen;
 
-public record VerticalAnchor(int y) { public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); } }
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
+}

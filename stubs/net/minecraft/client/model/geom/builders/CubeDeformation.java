@@ -2,4 +2,5 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public CubeDeformation(float grow) { } }
+	public CubeDeformation(float grow) {}
+}

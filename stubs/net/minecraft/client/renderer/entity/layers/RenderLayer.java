@@ -6,4 +6,5 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	public RenderLayer(RenderLayerParent<T, M> renderer) { } }
+	public RenderLayer(RenderLayerParent<T, M> renderer) {}
+}

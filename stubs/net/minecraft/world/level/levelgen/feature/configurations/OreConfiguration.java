@@ -7,4 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public record OreConfiguration(RuleTest target, BlockState state, int size) implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() { }; }
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+}
