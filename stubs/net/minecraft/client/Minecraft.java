@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the one client and its particle engine.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.particle.ParticleEngine;

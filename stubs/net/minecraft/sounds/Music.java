@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Music: a sound event and the delays between plays.
+// Stand-in for Minecraft's Music.
 package net.minecraft.sounds;
 
 public record Music(SoundEvent m_11631_, int m_11636_, int m_11639_, boolean m_11642_) {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: holds the game (FORGE) event bus.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: the spawn packet is Forge's spawn message.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

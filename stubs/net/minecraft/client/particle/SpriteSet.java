@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: the sprites a particle type may show.
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 import java.util.Random;

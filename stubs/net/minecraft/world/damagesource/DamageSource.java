@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a named kind of damage.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

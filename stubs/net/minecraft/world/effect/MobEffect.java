@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: what it does on the ticks it chooses.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion: where it went off; breaks nothing.
+// Stand-in for Minecraft's Explosion.
 package net.minecraft.world.level;
 
 import net.minecraft.world.phys.Vec3;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AABB: a box, and whether two boxes overlap.
+// Stand-in for Minecraft's AABB.
 package net.minecraft.world.phys;
 
 public class AABB {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult: hit at the entity's position.
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureAtlasSprite: a picture a particle shows.
+// Stand-in for Minecraft's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {}

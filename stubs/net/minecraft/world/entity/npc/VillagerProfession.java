@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession: a named villager job.
+// Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 public class VillagerProfession {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a player's 36 slots (0-8 the hotbar).
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: may run while its mob has a target.
+// Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

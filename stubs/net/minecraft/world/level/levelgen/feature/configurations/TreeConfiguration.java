@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration: its builder's arguments go unread.
+// Stand-in for Minecraft's TreeConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

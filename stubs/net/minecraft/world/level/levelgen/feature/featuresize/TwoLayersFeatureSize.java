@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TwoLayersFeatureSize: keeps its limit and sizes.
+// Stand-in for Minecraft's TwoLayersFeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider: keeps the one state it provides.
+// Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;

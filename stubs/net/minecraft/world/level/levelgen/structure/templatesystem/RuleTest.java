@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTest: decides which blocks an ore may replace.
+// Stand-in for Minecraft's RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
