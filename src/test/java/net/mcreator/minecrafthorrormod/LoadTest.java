@@ -1,19 +1,14 @@
 package net.mcreator.minecrafthorrormod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.minecrafthorrormod.init.HorrorModModItems;
-import net.mcreator.minecrafthorrormod.init.HorrorModModMenus;
-import net.mcreator.minecrafthorrormod.init.HorrorModModTabs;
+import net.mcreator.minecrafthorrormod.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class LoadTest {
 	@BeforeAll
