@@ -47,12 +47,20 @@ public class Loader {
 			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		// The mod's id: the first modId line of META-INF/mods.toml (its dependencies' lines follow it).
+		java.net.URL toml = Loader.class.getResource("/META-INF/mods.toml");
+		java.util.regex.Matcher line = java.util.regex.Pattern.compile("modId\\s*=\\s*\"(.*)\"").matcher(toml == null ? "" : new String(toml.openStream().readAllBytes()));
+		String declared = line.find() ? line.group(1) : null;
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class)) {
-				modId = c.getAnnotation(Mod.class).value();
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(declared)) {
+				modId = declared;
 				c.getDeclaredConstructor().newInstance();
 				LOG.add("constructed " + c.getName() + " (" + modId + ")");
 			}
+		if (modId == null) {
+			LOG.add("no mod found: " + (toml == null ? "no META-INF/mods.toml on the class path" : "no @Mod class for mod id " + declared));
+			return;
+		}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT)) {
