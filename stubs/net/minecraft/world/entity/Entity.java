@@ -17,6 +17,8 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private boolean removed, noGravity;
+	private float xRot, yRot;
+	private Vec3 motion = Vec3.f_82478_;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
@@ -28,6 +30,12 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 	}
+	public float m_146909_() { return xRot; }
+	public float m_146908_() { return yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public Vec3 m_20184_() { return motion; }
+	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public void m_146884_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
 	public float m_20205_() { return type.m_20678_(); }
 	public float m_20206_() { return type.m_20679_(); }

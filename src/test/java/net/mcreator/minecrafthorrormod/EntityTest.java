@@ -69,9 +69,18 @@ class EntityTest {
 
 	static Player use(Level level, ItemStack stack) {
 		Player player = add(level, new Player(level), 1, 70, 2);
+		player.m_146922_(-90);
+		player.m_146926_(10);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		return player;
+	}
+
+	// Thrown at the speed the way use() turns the player: east, 10 degrees down.
+	static void flies(Entity projectile, double speed) {
+		Vec3 motion = projectile.m_20184_();
+		double pitch = Math.toRadians(10);
+		assertArrayEquals(new double[] {speed * Math.cos(pitch), -speed * Math.sin(pitch), 0}, new double[] {motion.f_82479_, motion.f_82480_, motion.f_82481_}, 1e-6);
 	}
 
 	static ItemStack brew(Item item, Potion potion, ItemStack ingredient) {
@@ -87,6 +96,7 @@ class EntityTest {
 		BombEntity bomb = (BombEntity) all(level, BombEntity.class).get(0);
 		assertSame(player, bomb.m_37282_());
 		assertSame(HorrorModModItems.BOMB.get(), bomb.m_7846_().m_41720_());
+		flies(bomb, 1.5);
 		Vec3 hit = new Vec3(4, 60, 5);
 		bomb.m_6532_(new BlockHitResult(hit, Direction.UP, new BlockPos(4, 59, 5), false));
 		assertEquals(hit.toString(), level.explosions.get(0).getPosition().toString());
@@ -102,6 +112,7 @@ class EntityTest {
 		LightningBowEntity arrow = (LightningBowEntity) all(level, LightningBowEntity.class).get(0);
 		assertSame(player, arrow.m_37282_());
 		assertSame(HorrorModModItems.LIGHTNING_BOW.get(), arrow.m_7846_().m_41720_());
+		flies(arrow, 3);
 		Entity target = add(level, EntityType.f_20492_.m_20615_(level), 7, 64, -3);
 		arrow.m_6532_(new EntityHitResult(target));
 		struck(level, 1, target);

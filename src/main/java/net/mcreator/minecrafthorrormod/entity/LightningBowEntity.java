@@ -40,6 +40,11 @@ public class LightningBowEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6532_(HitResult result) {
 		Vec3 pos = result.m_82450_();
 		LightningEffectMobEffect.strike(this.f_19853_, pos);

@@ -18,8 +18,11 @@ public class BombItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_())
-			world.m_7967_(new BombEntity(HorrorModModEntities.BOMB.get(), entity, world));
+		if (!world.m_5776_()) {
+			BombEntity bomb = new BombEntity(HorrorModModEntities.BOMB.get(), entity, world);
+			bomb.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+			world.m_7967_(bomb);
+		}
 		itemstack.m_41774_(1);
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}

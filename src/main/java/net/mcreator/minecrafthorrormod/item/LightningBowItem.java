@@ -17,8 +17,11 @@ public class LightningBowItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_())
-			world.m_7967_(new LightningBowEntity(HorrorModModEntities.LIGHTNING_BOW.get(), entity, world));
+		if (!world.m_5776_()) {
+			LightningBowEntity arrow = new LightningBowEntity(HorrorModModEntities.LIGHTNING_BOW.get(), entity, world);
+			arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 1);
+			world.m_7967_(arrow);
+		}
 		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
 	}
 }
