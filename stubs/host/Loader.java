@@ -32,9 +32,7 @@ public class Loader {
 	private static final List<String> LOG = new ArrayList<>();
 	private static String modId;
 	public static void main(String[] args) throws Exception { boot(); LOG.forEach(System.out::println); }
-	/**
-	 * Boots once; later calls return at once, so every test shares one booted mod.
-	 */
+	// Boots once; later calls return at once, so every test shares one booted mod.
 	public static synchronized void boot() throws Exception {
 		if (modId != null)
 			return;

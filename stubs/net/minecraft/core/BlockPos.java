@@ -13,10 +13,7 @@ public class BlockPos {
 	public int m_123343_() { return z; }
 	public BlockPos m_142300_(Direction direction) { return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_()); }
 	public BlockPos m_7494_() { return m_142300_(Direction.UP); }
-	@Override
 	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
-	@Override
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-	@Override
 	public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
 }

@@ -22,6 +22,5 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("minecraft:root / " + location, k -> new ResourceKey<>(new ResourceLocation("root"), location));
 	}
-	@Override
 	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

@@ -1,19 +1,14 @@
 // Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public String m_135815_() { return path; }
 	public String m_135827_() { return namespace; }
-	@Override
 	public String toString() { return namespace + ":" + path; }
-	@Override
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
-	@Override
 	public int hashCode() { return toString().hashCode(); }
-	@Override
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

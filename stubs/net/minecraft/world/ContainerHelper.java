@@ -18,6 +18,12 @@ public class ContainerHelper {
 		tag.m_128365_("Items", list);
 		return tag;
 	}
+	public static ItemStack m_18969_(List<ItemStack> items, int slot, int amount) {
+		return items.get(slot).m_41620_(amount);
+	}
+	public static ItemStack m_18966_(List<ItemStack> items, int slot) {
+		return items.set(slot, ItemStack.f_41583_);
+	}
 	public static void m_18980_(CompoundTag tag, List<ItemStack> items) {
 		for (Tag item : (ListTag) tag.m_128423_("Items"))
 			items.set(((CompoundTag) item).m_128451_("Slot"), ItemStack.m_41712_((CompoundTag) item));

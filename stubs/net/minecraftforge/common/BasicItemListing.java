@@ -23,6 +23,5 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
 	}
-	@Override
 	public MerchantOffer m_5670_(Entity trader, Random random) { return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }
 }

@@ -9,7 +9,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

@@ -14,17 +14,12 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		for (String part : PARTS)
 			root.m_171324_(part);
 	}
-	/**
-	 * The vanilla humanoid mesh: its named parts, without geometry.
-	 */
 	public static MeshDefinition m_170681_() {
 		MeshDefinition mesh = new MeshDefinition();
 		for (String part : PARTS)
 			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 0, 0));
 		return mesh;
 	}
-	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
-	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

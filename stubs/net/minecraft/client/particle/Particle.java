@@ -12,7 +12,6 @@ public abstract class Particle {
 	protected int f_107224_, f_107225_;
 	protected float f_107226_;
 	protected Particle(ClientLevel level, double x, double y, double z) {}
-	// Size matters only to collisions, which the stand-in does not do.
 	protected void m_107250_(float width, float height) {}
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_)

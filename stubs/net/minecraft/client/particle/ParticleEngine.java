@@ -12,9 +12,7 @@ public class ParticleEngine {
 		f_107289_.put(type, registration.m_107419_(new SpriteSet() {
 			// One sprite stands for the textures the particle's description lists.
 			private final TextureAtlasSprite sprite = new TextureAtlasSprite();
-			@Override
 			public TextureAtlasSprite m_5819_(int age, int lifetime) { return sprite; }
-			@Override
 			public TextureAtlasSprite m_7102_(Random random) { return sprite; }
 		}));
 	}

@@ -11,9 +11,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private static final StructureManager STRUCTURES = new StructureManager();
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
-	@Override
 	public ServerLevel m_6018_() { return this; }
-	@Override
 	public MinecraftServer m_142572_() { return server; }
 	public StructureManager m_8875_() { return STRUCTURES; }
 }

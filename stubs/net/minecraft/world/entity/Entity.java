@@ -9,7 +9,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -41,10 +43,11 @@ public abstract class Entity {
 	public float m_20206_() { return type.m_20679_(); }
 	public float m_20192_() { return m_20206_() * 0.85f; }
 	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, y + m_20192_(), z); }
-	public double m_20280_(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;
 	}
+	public double m_20280_(Entity other) { return m_20275_(other.x, other.y, other.z); }
 	public boolean m_6084_() { return !removed; }
 	public boolean m_146910_() { return removed; }
 	public void m_146870_() { removed = true; }
@@ -62,8 +65,15 @@ public abstract class Entity {
 		return new net.minecraft.world.phys.AABB(x - r, y, z - r, x + r, y + m_20206_(), z + r);
 	}
 	public boolean m_6072_() { return true; }
-	/**
-	 * Moves this entity, where it stands, into the other level.
-	 */
-	public Entity m_5489_(ServerLevel destination) { destination.m_7967_(this); return this; }
+	// The host's portal forcer leads only to or from the nether or the end, which the stand-in has not.
+	public Entity m_5489_(ServerLevel destination) { return null; }
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		m_146884_(info.f_77676_());
+		m_20256_(info.f_77677_());
+		m_146922_(info.f_77678_());
+		m_146926_(info.f_77679_());
+		destination.m_7967_(this);
+		return this;
+	}
 }

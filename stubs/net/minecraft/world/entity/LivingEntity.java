@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public float m_21223_() { return health; }
 	public LivingEntity m_21188_() { return lastHurtByMob; }
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.f_46443_ || health <= 0)
 			return false;

@@ -13,7 +13,6 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab(String label) { this.langId = label; }
 	private static CreativeModeTab vanilla(String label) {
 		return new CreativeModeTab(label) {
-			@Override
 			public ItemStack m_6976_() { return ItemStack.f_41583_; }
 		};
 	}

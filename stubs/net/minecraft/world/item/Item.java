@@ -23,7 +23,6 @@ public class Item implements ItemLike {
 		this.fireResistant = properties.fireResistant;
 		this.rarity = properties.rarity;
 	}
-	@Override
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
 	public int m_41459_() { return maxStackSize; }

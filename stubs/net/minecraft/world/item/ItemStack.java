@@ -17,6 +17,11 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41774_(int amount) { count -= amount; }
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		count -= taken;
+		return new ItemStack(item, taken);
+	}
 	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() {
 		if (tag == null)
@@ -32,6 +37,5 @@ public final class ItemStack {
 	public static ItemStack m_41712_(CompoundTag tag) {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
 	}
-	@Override
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -8,6 +8,6 @@ public class Explosion {
 	public Explosion(double x, double y, double z) { this.position = new Vec3(x, y, z); }
 	public Vec3 getPosition() { return position; }
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 }

@@ -26,9 +26,7 @@ public class Level {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return f_46443_; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	/**
-	 * Just above the column's highest block that is not air (-64 for an empty column).
-	 */
+	// Just above the column's highest block that is not air (-64 for an empty column).
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && !e.getValue().m_60795_())
 				.mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(-64);
@@ -56,8 +54,5 @@ public class Level {
 		explosions.add(explosion);
 		return explosion;
 	}
-	/**
-	 * The entities added to this level and not removed since.
-	 */
 	public List<Entity> m_8583_() { entities.removeIf(e -> e.m_146910_() || e.f_19853_ != this); return List.copyOf(entities); }
 }

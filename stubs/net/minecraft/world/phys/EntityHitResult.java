@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Entity;
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
 	public EntityHitResult(Entity entity) { this.entity = entity; }
-	@Override
 	public Vec3 m_82450_() { return entity.m_20182_(); }
 }

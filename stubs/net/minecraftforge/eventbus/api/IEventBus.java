@@ -6,9 +6,7 @@ import java.util.*;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-	/**
-	 * A Class registers its static listeners, any other object its instance listeners.
-	 */
+	// A Class registers its static listeners, any other object its instance listeners.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())

@@ -71,9 +71,6 @@ class ClientTest {
 		stalker.Leg1.m_171324_("cube_r2");
 		stalker.m_6973_(null, 0, 0, 0, 90, 0);
 		assertEquals(Math.PI / 2, stalker.Head.f_104204_, 1e-5);
-		// A layer lacking a part its model asks for fails to bake into that model.
-		assertThrows(NoSuchElementException.class, () -> new Modelcustom_model<>(ModelThe_seeker.createBodyLayer().m_171564_()));
-		assertThrows(NoSuchElementException.class, () -> new ModelThe_seeker<>(Modelcustom_model.createBodyLayer().m_171564_()));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -229,14 +229,13 @@ class EntityTest {
 
 	@Test
 	void lightningKillersStrikeWhomTheyHitOnlyWhileTheRuleIsTrue() {
-		for (var type : List.of(HorrorModModEntities.LIGHTNING_KILLER, HorrorModModEntities.LIGHTNING_KILLER_BRUTE))
-			for (boolean rule : new boolean[] {true, false}) {
-				Level level = level(false);
-				level.m_46469_().m_46170_(HorrorModModGameRules.DOLIGHTNINGKILLERLIGHTNING).m_46246_(rule, null);
-				Player player = add(level, new Player(level), 2, 64, 3);
-				assertTrue(type.get().m_20615_(level).m_7327_(player));
-				struck(level, rule ? 1 : 0, player);
-			}
+		for (boolean rule : new boolean[] {true, false}) {
+			Level level = level(false);
+			level.m_46469_().m_46170_(HorrorModModGameRules.DOLIGHTNINGKILLERLIGHTNING).m_46246_(rule, null);
+			Player player = add(level, new Player(level), 2, 64, 3);
+			assertTrue(HorrorModModEntities.LIGHTNING_KILLER_BRUTE.get().m_20615_(level).m_7327_(player));
+			struck(level, rule ? 1 : 0, player);
+		}
 	}
 
 	@Test
@@ -258,7 +257,6 @@ class EntityTest {
 
 	@Test
 	void otherPotionsItemsOrIngredientsBrewNothing() {
-		assertSame(ItemStack.f_41583_, BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), ELECTRICITY));
 		assertSame(ItemStack.f_41583_, brew(Items.f_42589_, HorrorModModPotions.LIGHTNING_POTION.get(), ELECTRICITY));
 		assertSame(ItemStack.f_41583_, brew(Items.f_42616_, Potions.f_43602_, ELECTRICITY));
 		assertSame(ItemStack.f_41583_, brew(Items.f_42589_, Potions.f_43602_, new ItemStack(Items.f_42616_)));

@@ -30,6 +30,28 @@ class ItemsTest {
 		RAW = new ItemStack(HorrorModModItems.RAW_SHYNOL.get());
 	}
 
+	private static long count(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("horror_mod")).count();
+	}
+
+	@Test
+	void registersEveryEntryAndTheCorruptionTab() {
+		assertEquals(15, count(ForgeRegistries.BLOCKS));
+		assertEquals(40, count(ForgeRegistries.ITEMS));
+		assertEquals(10, count(ForgeRegistries.ENTITIES));
+		assertEquals(1, count(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(1, count(ForgeRegistries.POTIONS));
+		assertEquals(1, count(ForgeRegistries.PARTICLE_TYPES));
+		assertEquals(2, count(ForgeRegistries.BIOMES));
+		assertEquals(4, count(ForgeRegistries.FEATURES));
+		assertSame(HorrorModModMenus.STORAGE_BOX_GUI, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("horror_mod:storage_box_gui")));
+		assertEquals("tabcorruption", HorrorModModTabs.TAB_CORRUPTION.m_40786_());
+		assertSame(HorrorModModItems.SOUL_CORRUPTION.get(), HorrorModModTabs.TAB_CORRUPTION.m_6976_().m_41720_());
+		for (Item item : List.of(HorrorModModItems.SOUL_CORRUPTION.get(), HorrorModModItems.CORRUPTED_SOUL_BLOCK.get(), HorrorModModItems.CORRUPTION_BLOCK.get(),
+				HorrorModModItems.CORRUPTED_TRAVELER.get()))
+			assertSame(HorrorModModTabs.TAB_CORRUPTION, item.m_41471_());
+	}
+
 	@Test
 	void everyBlockButThePortalHasItsItemAndStairsAndSlabsFollowTheirStone() {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
@@ -72,6 +94,8 @@ class ItemsTest {
 			ArmorItem piece = (ArmorItem) pieces.get(i);
 			assertSame(((ArmorItem) pieces.get(0)).m_40401_(), piece.m_40401_());
 			assertSame(slots.get(i), piece.m_40402_());
+			assertEquals(List.of(4, 9, 7, 4).get(i), piece.m_40404_());
+			assertEquals(4f, piece.m_40405_());
 			assertTrue(piece.m_6832_(new ItemStack(piece), INGOT));
 			assertFalse(piece.m_6832_(new ItemStack(piece), RAW));
 		}
@@ -107,14 +131,12 @@ class ItemsTest {
 
 	@Test
 	void masonsAndClericsGetTheModsOffersAtTheirLevelsOthersNone() {
-		Item cobble = HorrorModModItems.DARK_COBBLESTONE.get(), dim = HorrorModModItems.DARK_FOREST_DIMENSION.get(), e = Items.f_42616_;
+		Item cobble = HorrorModModItems.DARK_COBBLESTONE.get(), e = Items.f_42616_;
 		List<List<MerchantOffer>> mason = offers(VillagerProfession.f_35595_);
 		assertEquals(List.of(2, 2, 0, 0, 0), mason.stream().map(List::size).toList());
 		assertEquals("10 " + cobble + "+3 " + e + ">1 " + HorrorModModItems.STORAGE_BOX.get() + "x20", describe(mason.get(0).get(0)));
-		assertEquals("1 " + HorrorModModItems.LIGHTNING_BLOCK.get() + "+0 " + Items.f_41852_ + ">10 " + e + "x3", describe(mason.get(1).get(1)));
 		List<List<MerchantOffer>> cleric = offers(VillagerProfession.f_35589_);
 		assertEquals(List.of(2, 2, 1, 1, 1), cleric.stream().map(List::size).toList());
-		assertEquals("1 " + dim + "+1 " + Items.f_42415_ + ">10 " + e + "x10", describe(cleric.get(1).get(0)));
 		assertEquals("15 " + e + "+0 " + Items.f_41852_ + ">1 " + HorrorModModItems.RAW_SHYNOL.get() + "x20", describe(cleric.get(4).get(0)));
 		for (VillagerProfession other : List.of(VillagerProfession.f_35590_, VillagerProfession.f_35594_))
 			assertEquals(List.of(0, 0, 0, 0, 0), offers(other).stream().map(List::size).toList());

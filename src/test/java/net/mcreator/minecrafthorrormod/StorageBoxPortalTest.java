@@ -43,12 +43,18 @@ class StorageBoxPortalTest {
 		AbstractContainerMenu menu = open(level, player, A);
 		assertEquals(27 + 36, menu.f_38839_.size());
 		menu.m_38853_(4).m_5852_(new ItemStack(HorrorModModItems.RAW_SHYNOL.get(), 7));
-		assertEquals("7 " + HorrorModModItems.RAW_SHYNOL.get(), open(level, player, A).m_38853_(4).m_7993_().toString());
 		assertTrue(open(level, player, B).m_38853_(4).m_7993_().m_41619_());
+		assertEquals("3 " + HorrorModModItems.RAW_SHYNOL.get(), open(level, player, A).m_38853_(4).m_6201_(3).toString());
+		menu = open(level, player, A);
+		assertEquals("4 " + HorrorModModItems.RAW_SHYNOL.get(), menu.m_38853_(4).m_7993_().toString());
 		CompoundTag saved = level.m_7702_(A).m_187482_();
 		BlockEntity loaded = ((EntityBlock) HorrorModModBlocks.STORAGE_BOX.get()).m_142194_(A, null);
 		loaded.m_142466_(saved);
-		assertEquals("7 " + HorrorModModItems.RAW_SHYNOL.get(), ((net.minecraft.world.Container) loaded).m_8020_(4).toString());
+		assertEquals("4 " + HorrorModModItems.RAW_SHYNOL.get(), ((Container) loaded).m_8020_(4).toString());
+		player.m_6034_(1, 65, 2);
+		assertTrue(menu.m_6875_(player));
+		player.m_6034_(9, 65, 0);
+		assertFalse(menu.m_6875_(player));
 	}
 
 	private static InteractionResult light(Level level, Block frame) {
@@ -68,12 +74,20 @@ class StorageBoxPortalTest {
 		assertSame(InteractionResult.CONSUME, light(overworld, HorrorModModBlocks.REINFORCED_OBSIDIAN.get()));
 		assertSame(portal, overworld.m_8055_(A.m_142300_(Direction.EAST)).m_60734_());
 		assertSame(InteractionResult.PASS, light(overworld, HorrorModModBlocks.REINFORCED_OBSIDIAN.get()));
+		overworld.m_46597_(B, portal.m_49966_());
+		for (int y = 60; y < 70; y++)
+			dimension.m_46597_(new BlockPos(5, y, 0), Blocks.f_50069_.m_49966_());
 		Player traveller = new Player(overworld);
+		traveller.m_6034_(5.5, 64, 0.5);
+		traveller.m_146922_(30);
+		traveller.m_20256_(new Vec3(1, 0, 0));
 		overworld.m_7967_(traveller);
 		portal.m_7892_(portal.m_49966_(), overworld, B, traveller);
 		assertSame(dimension, traveller.f_19853_);
 		assertTrue(dimension.m_8583_().contains(traveller) && overworld.m_8583_().isEmpty());
+		assertEquals("(5.5, 70.0, 0.5) (0.0, 0.0, 0.0) 30.0", traveller.m_20182_() + " " + traveller.m_20184_() + " " + traveller.m_146908_());
 		portal.m_7892_(portal.m_49966_(), dimension, B, traveller);
 		assertSame(overworld, traveller.f_19853_);
+		assertEquals("(5.5, 65.0, 0.5)", traveller.m_20182_().toString());
 	}
 }

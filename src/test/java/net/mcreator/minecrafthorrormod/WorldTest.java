@@ -56,10 +56,7 @@ class WorldTest {
 		assertEquals(2, plains.m_47536_().m_47818_().get(Decoration.VEGETAL_DECORATION.ordinal()).size());
 	}
 
-	/**
-	 * Places the feature at a stone block with another block east of it and air above, and
-	 * answers the block then at the stone's place.
-	 */
+	// The block at a stone's place once the feature ran there (a block east of it, air above).
 	private static Block veinAt(ResourceKey<Level> dimension, Holder<PlacedFeature> feature) {
 		ServerLevel level = new ServerLevel(new MinecraftServer(), dimension);
 		BlockPos origin = new BlockPos(4, 20, 4);
@@ -81,11 +78,8 @@ class WorldTest {
 		assertSame(HorrorModModBlocks.SHYNOL_ORE.get(), veinAt(DIMENSION, ShynolOreFeature.placedFeature()));
 	}
 
-	/**
-	 * Places the feature from (32, 0, 16) with a random that answers roll to the 1 in 1,000,000
-	 * draw and 1 (or 0 for nextInt(1)) otherwise, so the column is (33, 17), whose highest block
-	 * is at 70. Answers where the template was placed.
-	 */
+	// Where the template is placed from (32, 0, 16), the 1 in 1,000,000 draw giving roll and
+	// the others 1 (0 for nextInt(1)): at column (33, 17), highest block at 70.
 	private static List<BlockPos> templateAt(ResourceKey<Level> dimension, Holder<PlacedFeature> feature, String template, int roll) {
 		ServerLevel level = new ServerLevel(new MinecraftServer(), dimension);
 		for (int y = 60; y <= 70; y++)

@@ -8,6 +8,5 @@ public class VillagerProfession {
 	public static final VillagerProfession f_35595_ = new VillagerProfession("mason");
 	private final String name;
 	private VillagerProfession(String name) { this.name = name; }
-	@Override
 	public String toString() { return name; }
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.biome;
 public record Biome(Biome.Precipitation m_47530_, Biome.BiomeCategory m_47567_, float m_47554_, float m_47548_, BiomeSpecialEffects m_47557_, MobSpawnSettings m_47518_,
 		BiomeGenerationSettings m_47536_) {
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 	public enum BiomeCategory {
 		FOREST, PLAINS

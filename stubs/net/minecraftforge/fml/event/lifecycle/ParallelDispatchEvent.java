@@ -8,8 +8,5 @@ import net.minecraftforge.eventbus.api.Event;
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
-	/**
-	 * Called by the loader once every listener has run.
-	 */
 	public void runEnqueuedWork() { work.forEach(Runnable::run); work.clear(); }
 }

@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-/**
- * As strong as obsidian. The Dark Forest Dimension item lights its portal only against this block.
- */
 public class ReinforcedObsidianBlock extends Block {
 	public ReinforcedObsidianBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(50f, 1200f).m_60999_());

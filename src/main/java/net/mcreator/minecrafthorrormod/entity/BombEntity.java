@@ -33,7 +33,6 @@ public class BombEntity extends AbstractArrow implements ItemSupplier {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	// ThrownItemRenderer draws this item.
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(HorrorModModItems.BOMB.get());

@@ -33,7 +33,6 @@ public class LightningBowEntity extends AbstractArrow implements ItemSupplier {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	// ThrownItemRenderer draws this item.
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(HorrorModModItems.LIGHTNING_BOW.get());

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-// The brute extends this class, so it strikes the same way.
 public class LightningKillerEntity extends HostileHumanoidEntity {
 	public LightningKillerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HorrorModModEntities.LIGHTNING_KILLER.get(), world);
@@ -22,7 +21,6 @@ public class LightningKillerEntity extends HostileHumanoidEntity {
 	@Override
 	public boolean m_7327_(Entity target) {
 		boolean hit = super.m_7327_(target);
-		// The rule doLightningKillerLightning decides whether the target hit is struck.
 		if (hit && this.f_19853_.m_46469_().m_46207_(HorrorModModGameRules.DOLIGHTNINGKILLERLIGHTNING))
 			LightningEffectMobEffect.strike(this.f_19853_, target.m_20182_());
 		return hit;

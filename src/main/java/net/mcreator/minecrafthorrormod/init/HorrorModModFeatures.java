@@ -18,9 +18,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Listens on the game (FORGE) event bus, where BiomeLoadingEvent is posted.
- */
+// On the game (FORGE) event bus, where BiomeLoadingEvent is posted.
 @Mod.EventBusSubscriber
 public class HorrorModModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "horror_mod");
@@ -37,9 +35,7 @@ public class HorrorModModFeatures {
 		addFeature(event, GenerationStep.Decoration.SURFACE_STRUCTURES, MazeFeature.GENERATE_BIOMES, MazeFeature.placedFeature());
 	}
 
-	/**
-	 * A null biome set adds the feature to every biome.
-	 */
+	// A null biome set: every biome.
 	private static void addFeature(BiomeLoadingEvent event, GenerationStep.Decoration step, Set<ResourceLocation> biomes, Holder<PlacedFeature> placedFeature) {
 		if (biomes == null || biomes.contains(event.getName()))
 			event.getGeneration().getFeatures(step).add(placedFeature);

@@ -8,9 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Lights the Dark Forest Dimension portal against reinforced obsidian.
- */
 public class DarkForestDimensionItem extends Item {
 	public DarkForestDimensionItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1));
@@ -19,7 +16,6 @@ public class DarkForestDimensionItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
-		// The portal takes the free space in front of the clicked face.
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		if (!world.m_8055_(context.m_8083_()).m_60713_(HorrorModModBlocks.REINFORCED_OBSIDIAN.get()) || !world.m_8055_(pos).m_60795_())
 			return InteractionResult.PASS;

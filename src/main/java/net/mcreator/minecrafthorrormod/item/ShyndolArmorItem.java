@@ -1,6 +1,8 @@
 package net.mcreator.minecrafthorrormod.item;
 
 import net.mcreator.minecrafthorrormod.init.HorrorModModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -10,9 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class ShyndolArmorItem extends ArmorItem {
-	/**
-	 * The one material of all four pieces.
-	 */
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
 		public int m_7366_(EquipmentSlot slot) {
@@ -20,9 +19,39 @@ public abstract class ShyndolArmorItem extends ArmorItem {
 		}
 
 		@Override
+		public int m_7365_(EquipmentSlot slot) {
+			return new int[]{4, 7, 9, 4}[slot.m_20749_()];
+		}
+
+		@Override
+		public int m_6646_() {
+			return 56;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11679_;
+		}
+
+		@Override
 		public Ingredient m_6230_() {
 			// SHYNDOL_INGOT is resolved on each call, not when the material is built.
 			return Ingredient.m_43927_(new ItemStack(HorrorModModItems.SHYNDOL_INGOT.get()));
+		}
+
+		@Override
+		public String m_6082_() {
+			return "shyndol_armor";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 4f;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0.2f;
 		}
 	};
 

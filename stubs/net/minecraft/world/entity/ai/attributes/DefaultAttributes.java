@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.world.entity.EntityType;
 
 public class DefaultAttributes {
-	// Forge's EntityAttributeCreationEvent fills it.
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.get(type); }
 	public static boolean m_22301_(EntityType<?> type) { return SUPPLIERS.containsKey(type); }

@@ -10,6 +10,6 @@ public abstract class Goal {
 	public void m_8037_() {}
 	public void m_7021_(EnumSet<Flag> flags) {}
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE
 	}
 }

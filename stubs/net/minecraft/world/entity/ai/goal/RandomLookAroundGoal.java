@@ -5,6 +5,5 @@ import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) {}
-	@Override
 	public boolean m_8036_() { return false; }
 }

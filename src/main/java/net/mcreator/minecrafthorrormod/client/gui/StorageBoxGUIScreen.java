@@ -20,7 +20,6 @@ public class StorageBoxGUIScreen extends AbstractContainerScreen<StorageBoxGUIMe
 
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		// The whole background image, at its own size, under the menu's slots.
 		RenderSystem.m_157456_(0, texture);
 		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}

@@ -5,27 +5,24 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
 public class StorageBoxGUIMenu extends AbstractContainerMenu {
-	/**
-	 * The box's slots: three rows of nine.
-	 */
+	// The box's slots: three rows of nine.
 	public static final int SIZE = 27;
+	private final Container box;
 
-	/**
-	 * The client's menu. It has no box of its own; its slots show what the server sends.
-	 */
+	// The client's menu: no box of its own; its slots show what the server sends.
 	public StorageBoxGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(id, inv, new SimpleContainer(SIZE));
 	}
 
-	/**
-	 * The server's menu, bound to the box that was opened.
-	 */
+	// The server's menu, bound to the box that was opened.
 	public StorageBoxGUIMenu(int id, Inventory inv, Container box) {
 		super(HorrorModModMenus.STORAGE_BOX_GUI, id);
+		this.box = box;
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(box, sj + si * 9, 8 + sj * 18, 18 + si * 18));
@@ -35,5 +32,10 @@ public class StorageBoxGUIMenu extends AbstractContainerMenu {
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return this.box.m_6542_(player);
 	}
 }

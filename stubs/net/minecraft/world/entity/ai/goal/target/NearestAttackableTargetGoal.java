@@ -14,12 +14,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.mob = mob;
 		this.targetType = targetType;
 	}
-	@Override
 	public boolean m_8036_() {
 		target = mob.f_19853_.m_8583_().stream().filter(e -> e != mob && targetType.isInstance(e)).map(targetType::cast)
 				.min(Comparator.comparingDouble(mob::m_20280_)).orElse(null);
 		return target != null;
 	}
-	@Override
 	public void m_8056_() { mob.m_6710_(target); }
 }
