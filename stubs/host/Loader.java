@@ -1,5 +1,4 @@
-// Stand-in for the host's mod loader: boots the mod found in the compiled classes as the client would,
-// fires the host's events in the host's order, and prints what the mod registered and added.
+// Stand-in for the host's mod loader: boots the mod as the client would and prints what it added.
 package host;
 
 import it.unimi.dsi.fastutil.ints.*;
@@ -32,7 +31,7 @@ public class Loader {
 	private static final List<String> LOG = new ArrayList<>();
 	private static String modId;
 	public static void main(String[] args) throws Exception { boot(); LOG.forEach(System.out::println); }
-	// Boots once; later calls return at once, so every test shares one booted mod.
+	// Boots once, for every test.
 	public static synchronized void boot() throws Exception {
 		if (modId != null)
 			return;
@@ -45,7 +44,7 @@ public class Loader {
 			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		// The mod's id: the first modId line of META-INF/mods.toml (its dependencies' lines follow it).
+		// The first modId line of META-INF/mods.toml.
 		java.net.URL toml = Loader.class.getResource("/META-INF/mods.toml");
 		java.util.regex.Matcher line = java.util.regex.Pattern.compile("modId\\s*=\\s*\"(.*)\"").matcher(toml == null ? "" : new String(toml.openStream().readAllBytes()));
 		String declared = line.find() ? line.group(1) : null;

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
-	// Fails, as getChild does, on a root lacking one of the parts; nothing reads them after.
+	// Fails, as getChild does, on a missing part.
 	public HumanoidModel(ModelPart root) {
 		for (String part : PARTS)
 			root.m_171324_(part);

@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	// One for all levels, as the templates it loads are the same everywhere.
+	// One for all levels.
 	private static final StructureManager STRUCTURES = new StructureManager();
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }

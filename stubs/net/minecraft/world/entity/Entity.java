@@ -65,7 +65,7 @@ public abstract class Entity {
 		return new net.minecraft.world.phys.AABB(x - r, y, z - r, x + r, y + m_20206_(), z + r);
 	}
 	public boolean m_6072_() { return true; }
-	// The host's portal forcer leads only to or from the nether or the end, which the stand-in has not.
+	// No nether or end here.
 	public Entity m_5489_(ServerLevel destination) { return null; }
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);

@@ -26,13 +26,15 @@ public class Level {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return f_46443_; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	// Just above the column's highest block that is not air (-64 for an empty column).
+	// Above the column's highest non-air block (-64 if none).
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && !e.getValue().m_60795_())
 				.mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(-64);
 	}
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		// A block entity stays while an entity block stays at its position.
 		if (state.m_60734_() instanceof EntityBlock block)
 			blockEntities.computeIfAbsent(pos, p -> block.m_142194_(p, state));

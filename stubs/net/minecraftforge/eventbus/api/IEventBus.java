@@ -6,7 +6,7 @@ import java.util.*;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-	// A Class registers its static listeners, any other object its instance listeners.
+	// A Class: its static listeners; else instance ones.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())

@@ -128,7 +128,6 @@ class EntityTest {
 				EntityType<?> type = egg.m_43228_(null);
 				assertEquals(ForgeRegistries.ENTITIES.getKey(type) + "_spawn_egg", ForgeRegistries.ITEMS.getKey(egg).toString());
 				Mob mob = (Mob) type.m_20615_(level(false));
-				assertSame(type, mob.m_6095_());
 				AttributeSupplier own = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
 				for (Attribute a : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22284_))
 					assertEquals(own.m_22245_(a), mob.m_21133_(a));

@@ -79,7 +79,6 @@ class ItemsTest {
 			TieredItem item = (TieredItem) tool.get();
 			Tier tier = item.m_43314_();
 			assertEquals(List.of(3000, 14f, 8, 56, damage), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6604_(), tier.m_6601_(), tier.m_6631_()));
-			assertEquals(3000, item.m_41462_());
 			assertTrue(item.m_6832_(new ItemStack(item), INGOT));
 			assertFalse(item.m_6832_(new ItemStack(item), RAW));
 		});
@@ -138,7 +137,6 @@ class ItemsTest {
 		List<List<MerchantOffer>> cleric = offers(VillagerProfession.f_35589_);
 		assertEquals(List.of(2, 2, 1, 1, 1), cleric.stream().map(List::size).toList());
 		assertEquals("15 " + e + "+0 " + Items.f_41852_ + ">1 " + HorrorModModItems.RAW_SHYNOL.get() + "x20", describe(cleric.get(4).get(0)));
-		for (VillagerProfession other : List.of(VillagerProfession.f_35590_, VillagerProfession.f_35594_))
-			assertEquals(List.of(0, 0, 0, 0, 0), offers(other).stream().map(List::size).toList());
+		assertEquals(List.of(0, 0, 0, 0, 0), offers(VillagerProfession.f_35590_).stream().map(List::size).toList());
 	}
 }

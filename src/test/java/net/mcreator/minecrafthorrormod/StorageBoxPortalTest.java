@@ -9,6 +9,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -47,6 +48,7 @@ class StorageBoxPortalTest {
 		assertEquals("3 " + HorrorModModItems.RAW_SHYNOL.get(), open(level, player, A).m_38853_(4).m_6201_(3).toString());
 		menu = open(level, player, A);
 		assertEquals("4 " + HorrorModModItems.RAW_SHYNOL.get(), menu.m_38853_(4).m_7993_().toString());
+		assertTrue(menu.m_7648_(player, 4).m_41619_());
 		CompoundTag saved = level.m_7702_(A).m_187482_();
 		BlockEntity loaded = ((EntityBlock) HorrorModModBlocks.STORAGE_BOX.get()).m_142194_(A, null);
 		loaded.m_142466_(saved);
@@ -55,6 +57,8 @@ class StorageBoxPortalTest {
 		assertTrue(menu.m_6875_(player));
 		player.m_6034_(9, 65, 0);
 		assertFalse(menu.m_6875_(player));
+		level.m_46597_(A, Blocks.f_50016_.m_49966_());
+		assertEquals("4 " + HorrorModModItems.RAW_SHYNOL.get(), ((ItemEntity) level.m_8583_().get(0)).m_32055_().toString());
 	}
 
 	private static InteractionResult light(Level level, Block frame) {

@@ -18,7 +18,7 @@ public abstract class AbstractArrow extends Entity {
 	public Entity m_37282_() { return owner; }
 	protected void m_6532_(HitResult result) {}
 	protected abstract ItemStack m_7941_();
-	// Sets it going the way the angles point (no inaccuracy), at the velocity.
+	// No inaccuracy.
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
 		m_20256_(new Vec3(-Math.sin(y) * Math.cos(x) * velocity, -Math.sin(x + Math.toRadians(zRot)) * velocity, Math.cos(y) * Math.cos(x) * velocity));

@@ -11,6 +11,6 @@ public class StairBlock extends Block {
 		super(properties);
 		this.stateSupplier = state;
 	}
-	// Private in Forge; public here so the base state can be seen.
+	// Private in Forge.
 	public BlockState getModelState() { return stateSupplier.get(); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DarkCobblestoneStairsBlock extends StairBlock {
 	public DarkCobblestoneStairsBlock() {
-		// DARK_COBBLESTONE is registered first, so it exists here.
 		super(() -> HorrorModModBlocks.DARK_COBBLESTONE.get().m_49966_(), BlockBehaviour.Properties.m_60926_(HorrorModModBlocks.DARK_COBBLESTONE.get()));
 	}
 }

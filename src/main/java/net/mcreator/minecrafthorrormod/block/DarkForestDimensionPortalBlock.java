@@ -38,7 +38,7 @@ public class DarkForestDimensionPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world.f_46443_ || !entity.m_6072_())
 			return;
-		// The portal leads into the dimension, and from the dimension back to the overworld.
+		// Into the dimension, and from it back to the overworld.
 		ServerLevel destination = world.m_142572_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
 		if (destination != null)
 			entity.changeDimension(destination, TELEPORTER);

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DarkStoneStairsBlock extends StairBlock {
 	public DarkStoneStairsBlock() {
-		// DARK_STONE is registered first, so it exists here.
 		super(() -> HorrorModModBlocks.DARK_STONE.get().m_49966_(), BlockBehaviour.Properties.m_60926_(HorrorModModBlocks.DARK_STONE.get()));
 	}
 }

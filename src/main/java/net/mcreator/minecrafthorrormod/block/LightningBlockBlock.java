@@ -12,7 +12,7 @@ public class LightningBlockBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f).m_60955_().m_60953_(s -> 15));
 	}
 
-	// Client only: drawn with cutout, so its see-through parts show what is behind.
+	// Client only.
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(HorrorModModBlocks.LIGHTNING_BLOCK.get(), RenderType.m_110463_());
 	}

@@ -4,6 +4,7 @@ import net.mcreator.minecrafthorrormod.block.entity.StorageBoxBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.Containers;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -22,10 +23,17 @@ public class StorageBoxBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// Only the server opens the menu; the client's copy of it follows from the server.
+		// Only the server opens the menu.
 		if (!world.f_46443_ && world.m_7702_(pos) instanceof MenuProvider box)
 			entity.m_5893_(box);
 		return InteractionResult.m_19078_(world.f_46443_);
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof StorageBoxBlockEntity box)
+			Containers.m_19002_(world, pos, box);
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-// The hostile humanoid mobs: spawn packet, goals, attributes (the killers give their own).
+// The humanoid mobs' spawn packet, goals and attributes.
 public abstract class HostileHumanoidEntity extends Monster {
 	protected HostileHumanoidEntity(EntityType<? extends HostileHumanoidEntity> type, Level world) {
 		super(type, world);

@@ -12,7 +12,6 @@ public class HorrorModModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> STORAGE_BOX = register("storage_box", HorrorModModBlocks.STORAGE_BOX, StorageBoxBlockEntity::new);
 
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		// The block is resolved inside the supplier, once the block registry has fired.
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
 	}
 }

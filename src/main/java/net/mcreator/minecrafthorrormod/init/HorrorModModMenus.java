@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class HorrorModModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.CONTAINERS, "horror_mod");
-	// Built when this class loads, for the screens; the registry event registers this same object.
+	// Built at class load; the registry registers this same object.
 	public static final MenuType<StorageBoxGUIMenu> STORAGE_BOX_GUI = register("storage_box_gui", IForgeMenuType.create(StorageBoxGUIMenu::new));
 
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, MenuType<T> menuType) {

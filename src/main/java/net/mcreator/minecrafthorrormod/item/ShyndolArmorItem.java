@@ -35,7 +35,6 @@ public abstract class ShyndolArmorItem extends ArmorItem {
 
 		@Override
 		public Ingredient m_6230_() {
-			// SHYNDOL_INGOT is resolved on each call, not when the material is built.
 			return Ingredient.m_43927_(new ItemStack(HorrorModModItems.SHYNDOL_INGOT.get()));
 		}
 

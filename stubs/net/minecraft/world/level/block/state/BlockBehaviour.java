@@ -18,6 +18,7 @@ public abstract class BlockBehaviour {
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {}
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public static class Properties {
 		float destroyTime;

@@ -12,7 +12,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		OreConfiguration config = context.m_159778_();
 		BlockPos o = context.m_159777_();
 		boolean placed = false;
-		// No noise: the vein fills a 3x3 layer at a time from the origin up (+x, then +z, then +y).
+		// No noise: 3x3 layers from the origin up.
 		for (int i = 0; i < config.size(); i++) {
 			BlockPos pos = new BlockPos(o.m_123341_() + i % 3, o.m_123342_() + i / 9, o.m_123343_() + i / 3 % 3);
 			if (config.target().m_7715_(context.m_159774_().m_8055_(pos), context.m_159776_()))

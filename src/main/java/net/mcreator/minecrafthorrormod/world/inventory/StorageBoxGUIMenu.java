@@ -8,13 +8,14 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public class StorageBoxGUIMenu extends AbstractContainerMenu {
 	// The box's slots: three rows of nine.
 	public static final int SIZE = 27;
 	private final Container box;
 
-	// The client's menu: no box of its own; its slots show what the server sends.
+	// The client's menu; the server fills its slots.
 	public StorageBoxGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(id, inv, new SimpleContainer(SIZE));
 	}
@@ -37,5 +38,11 @@ public class StorageBoxGUIMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return this.box.m_6542_(player);
+	}
+
+	// Shift-click moves nothing.
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 }
