@@ -28,7 +28,7 @@ public final class ItemStack {
 			tag = new CompoundTag();
 		return tag;
 	}
-	// By registry id, so only registered items load back.
+	// By registry id.
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
 		tag.m_128405_("Count", count);

@@ -37,7 +37,7 @@ public class Level {
 		old.m_60734_().m_6810_(old, this, pos, state, false);
 		// A block entity stays while an entity block stays at its position.
 		if (state.m_60734_() instanceof EntityBlock block)
-			blockEntities.computeIfAbsent(pos, p -> block.m_142194_(p, state));
+			blockEntities.computeIfAbsent(pos, p -> block.m_142194_(p, state)).m_142339_(this);
 		else
 			blockEntities.remove(pos);
 		return true;

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("horror_mod")
 public class HorrorModMod {
 	public HorrorModMod() {
-		// The tab has to exist before HorrorModModItems loads, since its fields read it.
+		// Before HorrorModModItems loads, which reads the tab.
 		HorrorModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HorrorModModBlocks.REGISTRY.register(bus);

@@ -58,6 +58,8 @@ class StorageBoxPortalTest {
 		player.m_6034_(9, 65, 0);
 		assertFalse(menu.m_6875_(player));
 		level.m_46597_(A, Blocks.f_50016_.m_49966_());
+		player.m_6034_(1, 65, 2);
+		assertFalse(menu.m_6875_(player));
 		assertEquals("4 " + HorrorModModItems.RAW_SHYNOL.get(), ((ItemEntity) level.m_8583_().get(0)).m_32055_().toString());
 	}
 

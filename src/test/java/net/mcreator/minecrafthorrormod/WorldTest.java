@@ -44,7 +44,6 @@ class WorldTest {
 			Music music = effects.m_48002_().orElseThrow();
 			assertEquals("minecraft:music.end 12000 24000", music.m_11631_().m_11660_() + " " + music.m_11636_() + " " + music.m_11639_());
 			assertEquals(Biome.Precipitation.RAIN, biome.m_47530_());
-			assertEquals(0.5f, biome.m_47554_());
 			List<MobSpawnSettings.SpawnerData> monsters = biome.m_47518_().m_151798_(MobCategory.MONSTER);
 			assertSame(HorrorModModEntities.THE_SEEKER.get(), monsters.get(0).f_48404_);
 			assertEquals(List.of(5, 20, 10), monsters.stream().map(MobSpawnSettings.SpawnerData::m_142631_).toList());

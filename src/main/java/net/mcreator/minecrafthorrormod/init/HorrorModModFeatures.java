@@ -18,7 +18,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// On the game (FORGE) event bus, where BiomeLoadingEvent is posted.
+// On the FORGE bus, for BiomeLoadingEvent.
 @Mod.EventBusSubscriber
 public class HorrorModModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "horror_mod");

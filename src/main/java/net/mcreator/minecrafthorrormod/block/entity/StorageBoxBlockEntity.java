@@ -66,10 +66,10 @@ public class StorageBoxBlockEntity extends BlockEntity implements Container, Men
 		this.stacks.set(index, stack);
 	}
 
-	// Within 8 blocks of the box's centre.
+	// While the box stands, within 8 blocks of its centre.
 	@Override
 	public boolean m_6542_(Player player) {
-		return player.m_20275_(this.f_58858_.m_123341_() + 0.5, this.f_58858_.m_123342_() + 0.5, this.f_58858_.m_123343_() + 0.5) <= 64;
+		return this.f_58857_.m_7702_(this.f_58858_) == this && player.m_20275_(this.f_58858_.m_123341_() + 0.5, this.f_58858_.m_123342_() + 0.5, this.f_58858_.m_123343_() + 0.5) <= 64;
 	}
 
 	@Override

@@ -20,14 +20,14 @@ public class StorageBoxGUIMenu extends AbstractContainerMenu {
 		this(id, inv, new SimpleContainer(SIZE));
 	}
 
-	// The server's menu, bound to the box that was opened.
+	// The server's menu, on its box.
 	public StorageBoxGUIMenu(int id, Inventory inv, Container box) {
 		super(HorrorModModMenus.STORAGE_BOX_GUI, id);
 		this.box = box;
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(box, sj + si * 9, 8 + sj * 18, 18 + si * 18));
-		// The player's main inventory (slots 9 to 35), then the hotbar (0 to 8).
+		// The player's inventory (9 to 35), then hotbar (0 to 8).
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
