@@ -67,7 +67,7 @@ class ClientTest {
 	void modelLayersBakeWithEveryPartTheirModelsName() {
 		EntityModelSet models = new EntityModelSet();
 		new ModelThe_seeker<>(models.m_171103_(ModelThe_seeker.LAYER_LOCATION));
-		Modelcustom_model<Entity> stalker = new Modelcustom_model<>(models.m_171103_(Modelcustom_model.LAYER_LOCATION));
+		ModelStalker<Entity> stalker = new ModelStalker<>(models.m_171103_(ModelStalker.LAYER_LOCATION));
 		stalker.Leg1.m_171324_("cube_r2");
 		stalker.m_6973_(null, 0, 0, 0, 90, 0);
 		assertEquals(Math.PI / 2, stalker.Head.f_104204_, 1e-5);

@@ -1,7 +1,7 @@
 package net.mcreator.minecrafthorrormod.init;
 
+import net.mcreator.minecrafthorrormod.client.model.ModelStalker;
 import net.mcreator.minecrafthorrormod.client.model.ModelThe_seeker;
-import net.mcreator.minecrafthorrormod.client.model.Modelcustom_model;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +16,6 @@ public class HorrorModModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelThe_seeker.LAYER_LOCATION, ModelThe_seeker::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelStalker.LAYER_LOCATION, ModelStalker::createBodyLayer);
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Six top-level parts make up the body. Legs and arms are empty groups whose visible cubes are the
  * cube_r children, while Torso and Head hold their cubes directly.
  */
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class ModelStalker<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("horror_mod", "modelcustom_model"), "main");
 	public final ModelPart Leg1;
@@ -33,7 +33,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	 * Each name here must match, letter for letter, a top-level part created in createBodyLayer.
 	 * The cube_r children are reached only through their group part.
 	 */
-	public Modelcustom_model(ModelPart root) {
+	public ModelStalker(ModelPart root) {
 		this.Leg1 = root.m_171324_("Leg1");
 		this.Leg2 = root.m_171324_("Leg2");
 		this.Torso = root.m_171324_("Torso");
