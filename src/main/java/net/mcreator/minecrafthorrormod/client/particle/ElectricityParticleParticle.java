@@ -46,10 +46,9 @@ public class ElectricityParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 7 + (this.f_107223_.nextInt(4) - 2));
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
-		// Spawn speeds pass through unscaled.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -61,7 +60,7 @@ public class ElectricityParticleParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_) {
-			this.m_108337_(spriteSet.m_5819_(((this.f_107224_ / (1)) % 1) + 1, 1));
+			this.m_108337_(spriteSet.m_5819_((this.f_107224_ % 1) + 1, 1));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class CampStructureFeature extends Feature<NoneFeatureConfiguration> {
 		// 3000 in 1,000,000 chance per attempt
 		if (context.m_159776_().nextInt(1000000) + 1 <= 3000) {
 			// nextInt(1) is always 0, so count is always 1.
-			int count = (int) context.m_159776_().nextInt(1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Adds an offset of 0..15 to the origin on x and z; for example, origin x 32 gives
 				// x in 32..47.
@@ -89,7 +89,7 @@ public class CampStructureFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One block below the WORLD_SURFACE_WG height of that column.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The mirror index is 0 or 1 and the rotation index is 0 to 2, so only those
 				// entries of values() can be picked.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -80,7 +80,7 @@ public class MazeFeature extends Feature<NoneFeatureConfiguration> {
 		// 2000 in 1,000,000 chance per attempt
 		if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
 			// nextInt(1) returns only 0, so exactly one attempt is made.
-			int count = (int) context.m_159776_().nextInt(1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Random offset 0..15 from the origin on x and z; for example, origin z 16 gives z
 				// in 16..31.
@@ -88,7 +88,7 @@ public class MazeFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Sits one below the WORLD_SURFACE_WG height at that column.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror index is drawn from 0..1 and rotation index from 0..2, limiting which
 				// entries of values() are used.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
