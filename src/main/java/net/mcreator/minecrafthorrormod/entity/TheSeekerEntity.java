@@ -149,10 +149,10 @@ public class TheSeekerEntity extends Monster {
 
 				} else {
 
-					double d0 = TheSeekerEntity.this.m_20280_(livingentity);
+					double distanceSq = TheSeekerEntity.this.m_20280_(livingentity);
 					// At 16.0 or more the wanted position is not refreshed, so the mob keeps
 					// heading for the last point it was given.
-					if (d0 < 16.0D) {
+					if (distanceSq < 16.0D) {
 
 						// Keep steering toward the target while it is near
 						Vec3 vec3d = livingentity.m_20299_(1);
@@ -236,7 +236,7 @@ public class TheSeekerEntity extends Monster {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 
 		// The id has no namespace, so it resolves under "minecraft".
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
@@ -251,7 +251,7 @@ public class TheSeekerEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 
 		return false;
 
